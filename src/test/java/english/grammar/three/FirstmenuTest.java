@@ -3,6 +3,7 @@ package english.grammar.three;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -44,7 +46,10 @@ public class FirstmenuTest {
         return startFromLauncher(firstmenu.class);
     }
 
-    /** The banner of job 9: one AdView in ad_view_container, unit id and screen width in dp. */
+    /**
+     * The banner of job 9: one AdView in ad_view_container, unit id and screen width in dp, laid
+     * out as a strip that leaves the page's list or text its room.
+     */
     static void assertBanner(Activity activity) {
         FrameLayout container = activity.findViewById(R.id.ad_view_container);
         assertEquals(1, container.getChildCount());
@@ -52,6 +57,9 @@ public class FirstmenuTest {
         assertEquals(activity.getString(R.string.admob_banner_id), banner.getAdUnitId());
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals((int) (metrics.widthPixels / metrics.density), banner.getAdSize().getWidth());
+        int page = ((View) container.getParent()).getHeight();
+        assertTrue(container.getHeight() + " of " + page,
+                container.getHeight() > 0 && container.getHeight() < page / 4);
     }
 
     @Test

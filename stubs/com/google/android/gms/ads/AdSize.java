@@ -6,8 +6,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** The size of a banner, its width in dp. */
+/** The size of a banner, its width and height in dp. */
 public final class AdSize {
+
+    /** A banner's height in dp. */
+    private static final int BANNER_HEIGHT = 50;
 
     private final int width;
 
@@ -22,5 +25,9 @@ public final class AdSize {
 
     public int getWidth() {
         return width;
+    }
+
+    public int getHeight() {
+        return BANNER_HEIGHT;
     }
 }

@@ -5,9 +5,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
-/** A banner view. Its unit id and size must be set before an ad is loaded. */
+/**
+ * A banner view, a plain grey strip as large as its ad size (nothing before a size is set). Its
+ * unit id and size must be set before an ad is loaded.
+ */
 public class AdView extends View {
 
     private String adUnitId;
@@ -15,6 +19,7 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(Color.GRAY);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -31,6 +36,17 @@ public class AdView extends View {
 
     public AdSize getAdSize() {
         return adSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.getHeight() * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {
