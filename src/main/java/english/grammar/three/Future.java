@@ -604,6 +604,13 @@ return results;
         
     }
     
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requests one banner into mAdView. The ad size is set here, after the view is in its
      * container and before loadAd, because AdMob rejects a load with no size.

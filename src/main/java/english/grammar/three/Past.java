@@ -501,6 +501,13 @@ public class Past extends Activity {
 
     }
 
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requires mAdView to have been created and given its unit ID first, as onCreate does. The ad
      * size can be set only once on an AdView, so calling this a second time on the same view

@@ -388,6 +388,13 @@ public class Present extends Activity {
         return results;
     }
 
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requires mAdView to exist with its unit id already set. The size is set before loadAd
      * because a banner's size has to be fixed before a load starts.

@@ -177,9 +177,9 @@ public class SimpleF extends Activity {
         // text.
         String name = b.getString("name");
         tvName.setText(name);
-        // setPaintFlags replaces the whole flag set of the TextView, so after this only the
-        // underline flag is set.
-        tvName.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline is added to the TextView's paint flags; the others, such as anti-aliasing,
+        // stay set.
+        tvName.setPaintFlags(tvName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         //para
         String para1 = b.getString("para1");
@@ -293,6 +293,13 @@ public class SimpleF extends Activity {
         });
 
 
+    }
+
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -123,7 +123,7 @@ public class SimplePr extends Activity {
         // continue from it.
         String name = bundleObject.getString("name");
         tvName.setText(name);
-        tvName.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvName.setPaintFlags(tvName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         String para1 = bundleObject.getString("para1");
         tvPara1.setText(para1);
 
@@ -217,6 +217,13 @@ public class SimplePr extends Activity {
             }
 
         });
+    }
+
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /** Called to load the banner ad in the background.  */

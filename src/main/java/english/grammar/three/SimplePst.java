@@ -167,7 +167,7 @@ public class SimplePst extends Activity {
         // Next and Previous continue from the shown entry.
         String name = bundleObject.getString("name");
         tvName.setText(name);
-        tvName.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvName.setPaintFlags(tvName.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         String para1 = bundleObject.getString("para1");
         tvPara1.setText(para1);
 
@@ -301,6 +301,13 @@ public class SimplePst extends Activity {
 
         });
 
+    }
+
+    /** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

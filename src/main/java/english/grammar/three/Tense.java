@@ -157,6 +157,13 @@ public class Tense extends Activity{
 		tv.setTextColor(Color.WHITE);
 	}
 
+	/** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Requires mAdView to be created already. The ad size is set before loadAd, which needs it.
 	 */

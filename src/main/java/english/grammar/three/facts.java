@@ -60,9 +60,9 @@ public class facts extends Activity {
 		htv = (TextView) findViewById(R.id.headingTextView);
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 
-		// setPaintFlags replaces the whole paint flag set with UNDERLINE_TEXT_FLAG rather than
-		// adding to it, so any other flags the heading paint had are cleared.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline is added to the heading's paint flags; the others, such as anti-aliasing,
+		// stay set.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a newline after the heading text taken from the layout, leaving a line below the
 		// underlined title.
 		htv.append("\n");
@@ -510,6 +510,13 @@ public class facts extends Activity {
 		// Spans take precedence over this default color. The color spans cover the text from index
 		// 0 to its end, so this color shows only where the span chain leaves a gap.
 		tv.setTextColor(Color.YELLOW);
+	}
+
+	/** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	// ///////////// Banner Ad ////////////////////////

@@ -149,6 +149,13 @@ public class firstmenu extends DashBoardActivity {
 				});
 	}
 
+	/** The banner's ad is freed with the screen, so it holds no resources or activity after it. */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	// ///////////// Banner Ad ////////////////////////
 
 	private void loadBanner() {

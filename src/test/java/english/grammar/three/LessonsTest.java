@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -135,7 +136,8 @@ public class LessonsTest {
     private static void assertPage(Activity page, Intent lists, int index, int paragraphs) {
         TextView name = page.findViewById(R.id.textViewName);
         assertEquals(lists.getStringArrayExtra("nameList")[index], name.getText().toString());
-        assertEquals(android.graphics.Paint.UNDERLINE_TEXT_FLAG, name.getPaintFlags());
+        assertEquals(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG,
+                name.getPaintFlags() & (Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG));
         for (int p = 1; p <= paragraphs; p++) {
             TextView view = page.findViewById(PARAGRAPHS[p - 1]);
             assertEquals(lists.getStringArrayExtra("para" + p + "List")[index], view.getText().toString());

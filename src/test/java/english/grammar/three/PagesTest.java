@@ -43,7 +43,8 @@ public class PagesTest {
         facts page = FirstmenuTest.startFromLauncher(facts.class);
         TextView heading = page.findViewById(R.id.headingTextView);
         assertEquals("Facts about English\n", heading.getText().toString());
-        assertEquals(Paint.UNDERLINE_TEXT_FLAG, heading.getPaintFlags());
+        assertEquals(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG,
+                heading.getPaintFlags() & (Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG));
 
         Spanned text = (Spanned) ((TextView) page.findViewById(R.id.textViewWithScroll)).getText();
         String s = text.toString();

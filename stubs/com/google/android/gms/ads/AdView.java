@@ -54,4 +54,8 @@ public class AdView extends View {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
     }
+
+    /** Frees the banner. This stand-in fetches and holds no ad, so there is nothing to release. */
+    public void destroy() {
+    }
 }
