@@ -55,7 +55,7 @@ public class Future extends Activity {
         // and adapter rows refer to one list.
         final ArrayList<ItemDetailsFuture> image_details = GetSearchResults();
         
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets the same list the listener indexes. If they were given different lists
         // or different orders, a tap would open the wrong tense.
         lv1.setAdapter(new ItemListBaseAdapterFuture(this, image_details));
@@ -64,7 +64,7 @@ public class Future extends Activity {
         	{
         		// The click position is used directly as an index into image_details. This holds
         		// only while the adapter shows the list unfiltered and in order.
-        		ItemDetailsFuture obj_itemDetails = (ItemDetailsFuture)image_details.get(position);
+        		ItemDetailsFuture obj_itemDetails = image_details.get(position);
         	    Object o = lv1.getItemAtPosition(position);
             	String farticle = o.toString();
             	

@@ -57,7 +57,7 @@ public class Past extends Activity {
         // Built once per onCreate and held final, so the adapter and the click listener share the
         // same list instance and agree on positions.
         final ArrayList<ItemDetailsPast> image_details = GetSearchResults();
-        final ListView lv1 = (ListView)findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets this same list object. Any change to image_details after this point is
         // also what the click handler reads.
         lv1.setAdapter(new ItemListBaseAdapterPast(this, image_details));
@@ -69,8 +69,8 @@ public class Past extends Activity {
                 // position indexes image_details directly. This works because the adapter was
                 // built from this same list in the same order. If the adapter ever filters or
                 // reorders rows, the extras will describe a different topic than the one tapped.
-                final ItemDetailsPast obj_itemDetails = (ItemDetailsPast)image_details.get(position);
-                String selectedFromList = (String)(lv1.getItemAtPosition(position).toString());
+                final ItemDetailsPast obj_itemDetails = image_details.get(position);
+                String selectedFromList = lv1.getItemAtPosition(position).toString();
                 // The fifteen arrays below are parallel: index i in each one belongs to topic i of
                 // image_details. With the current data each has length 5. For example, nameList[1]
                 // is "Past Perfect Tense" and para1List[1] is that topic's opening paragraph. They

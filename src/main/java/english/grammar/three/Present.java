@@ -62,7 +62,7 @@ public class Present extends Activity {
                 // position is used directly as an index into image_details. The rows shown by the
                 // adapter must therefore keep the order of this list, or the opened entry and the
                 // lists sent along will not match the tapped row.
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
+                ItemDetails obj_itemDetails = image_details.get(position);
                 String selectedName = listView1.getItemAtPosition(position).toString();
 
                 // One slot per entry: with the five entries built in GetSearchResults, each array
@@ -70,42 +70,42 @@ public class Present extends Activity {
                 // no row to tap.
                 String name[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    name[i] = ((ItemDetails) image_details.get(i)).getName();
+                    name[i] = image_details.get(i).getName();
                 }
 
                 String para1[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para1[i] = ((ItemDetails) image_details.get(i)).getPara1();
+                    para1[i] = image_details.get(i).getPara1();
                 }
 
                 String para2[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para2[i] = ((ItemDetails) image_details.get(i)).getPara2();
+                    para2[i] = image_details.get(i).getPara2();
                 }
 
                 String para3[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para3[i] = ((ItemDetails) image_details.get(i)).getPara3();
+                    para3[i] = image_details.get(i).getPara3();
                 }
 
                 String para4[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para4[i] = ((ItemDetails) image_details.get(i)).getPara4();
+                    para4[i] = image_details.get(i).getPara4();
                 }
 
                 String para5[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para5[i] = ((ItemDetails) image_details.get(i)).getPara5();
+                    para5[i] = image_details.get(i).getPara5();
                 }
 
                 String para6[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para6[i] = ((ItemDetails) image_details.get(i)).getPara6();
+                    para6[i] = image_details.get(i).getPara6();
                 }
 
                 String para7[] = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    para7[i] = ((ItemDetails) image_details.get(i)).getPara7();
+                    para7[i] = image_details.get(i).getPara7();
                 }
 
                 // Each tap starts a new SimplePr with the tapped entry's fields plus the whole set

@@ -105,23 +105,23 @@ public class SimpleF extends Activity {
             loadBanner();
         }
 
-        tvName = (TextView) findViewById(R.id.textViewName);
-        tvPara1 = (TextView) findViewById(R.id.textViewPara1);
-        tvPara2 = (TextView) findViewById(R.id.textViewPara2);
-        tvPara3 = (TextView) findViewById(R.id.textViewPara3);
-        tvPara4 = (TextView) findViewById(R.id.textViewPara4);
-        tvPara5 = (TextView) findViewById(R.id.textViewPara5);
-        tvPara6 = (TextView) findViewById(R.id.textViewPara6);
-        tvPara7 = (TextView) findViewById(R.id.textViewPara7);
-        tvPara8 = (TextView) findViewById(R.id.textViewPara8);
-        tvPara9 = (TextView) findViewById(R.id.textViewPara9);
-        tvPara10 = (TextView) findViewById(R.id.textViewPara10);
-        tvPara11 = (TextView) findViewById(R.id.textViewPara11);
-        tvPara12 = (TextView) findViewById(R.id.textViewPara12);
-        tvPara13 = (TextView) findViewById(R.id.textViewPara13);
-        tvPara14 = (TextView) findViewById(R.id.textViewPara14);
+        tvName = findViewById(R.id.textViewName);
+        tvPara1 = findViewById(R.id.textViewPara1);
+        tvPara2 = findViewById(R.id.textViewPara2);
+        tvPara3 = findViewById(R.id.textViewPara3);
+        tvPara4 = findViewById(R.id.textViewPara4);
+        tvPara5 = findViewById(R.id.textViewPara5);
+        tvPara6 = findViewById(R.id.textViewPara6);
+        tvPara7 = findViewById(R.id.textViewPara7);
+        tvPara8 = findViewById(R.id.textViewPara8);
+        tvPara9 = findViewById(R.id.textViewPara9);
+        tvPara10 = findViewById(R.id.textViewPara10);
+        tvPara11 = findViewById(R.id.textViewPara11);
+        tvPara12 = findViewById(R.id.textViewPara12);
+        tvPara13 = findViewById(R.id.textViewPara13);
+        tvPara14 = findViewById(R.id.textViewPara14);
 
-        scroll = (ScrollView) findViewById(R.id.scrollView);
+        scroll = findViewById(R.id.scrollView);
 
 
         Bundle b = getIntent().getExtras();

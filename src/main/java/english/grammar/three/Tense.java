@@ -45,7 +45,7 @@ public class Tense extends Activity{
 		}
 
 		// Finds TextView and links it to the XML code
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// The heading the text starts with.
 		String input = "What is a Tense?\n";

@@ -57,8 +57,8 @@ public class facts extends Activity {
 
 		}
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// The underline is added to the heading's paint flags; the others, such as anti-aliasing,
 		// stay set.
