@@ -65,8 +65,6 @@ public class Future extends Activity {
         		// The click position is used directly as an index into image_details. This holds
         		// only while the adapter shows the list unfiltered and in order.
         		ItemDetailsFuture obj_itemDetails = image_details.get(position);
-        	    Object o = lv1.getItemAtPosition(position);
-            	String farticle = o.toString();
             	
             	  
             	// Each of these fifteen arrays is indexed like image_details, so index i in every

@@ -70,7 +70,6 @@ public class Past extends Activity {
                 // built from this same list in the same order. If the adapter ever filters or
                 // reorders rows, the extras will describe a different topic than the one tapped.
                 final ItemDetailsPast obj_itemDetails = image_details.get(position);
-                String selectedFromList = lv1.getItemAtPosition(position).toString();
                 // The fifteen arrays below are parallel: index i in each one belongs to topic i of
                 // image_details. With the current data each has length 5. For example, nameList[1]
                 // is "Past Perfect Tense" and para1List[1] is that topic's opening paragraph. They

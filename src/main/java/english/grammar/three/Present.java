@@ -63,7 +63,6 @@ public class Present extends Activity {
                 // adapter must therefore keep the order of this list, or the opened entry and the
                 // lists sent along will not match the tapped row.
                 ItemDetails obj_itemDetails = image_details.get(position);
-                String selectedName = listView1.getItemAtPosition(position).toString();
 
                 // One slot per entry: with the five entries built in GetSearchResults, each array
                 // has length 5. An empty list would give empty arrays, but an empty list also has

@@ -83,14 +83,10 @@ public class SimplePr extends Activity {
         // list, because bounds are checked only against NameArray while the same index is read
         // from all eight lists.
         NameArray = new ArrayList(Arrays.asList(nameStringArray));
-        for (String n : NameArray) {
-        }
 
         para1StringArray = (String[]) getIntent().getSerializableExtra("para1List");
 
         Para1Array = new ArrayList(Arrays.asList(para1StringArray));
-        for (String p : Para1Array) {
-        }
 
         para2StringArray = (String[]) getIntent().getSerializableExtra("para2List");
 

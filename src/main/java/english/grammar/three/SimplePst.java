@@ -98,14 +98,10 @@ public class SimplePst extends Activity {
         // least as many entries as the name list, because bounds are checked only against
         // NameArray while the same index is read from all fifteen lists.
         NameArray = new ArrayList(Arrays.asList(nameStringArray));
-        for (String n : NameArray) {
-        }
 
         para1StringArray = (String[]) getIntent().getSerializableExtra("para1List");
 
         Para1Array = new ArrayList(Arrays.asList(para1StringArray));
-        for (String p : Para1Array) {
-        }
 
         para2StringArray = (String[]) getIntent().getSerializableExtra("para2List");
 
