@@ -45,7 +45,7 @@ public class Past extends Activity {
         // The banner is added to this container from code rather than declared in XML, because the
         // adaptive size is only known at run time.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         if (context != null) {
             mAdView = new AdView(Past.this);
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));
@@ -518,9 +518,9 @@ public class Past extends Activity {
         // The size must be on the view before loadAd. The SDK rejects a load on an AdView that has
         // no size or unit ID.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
     /**
@@ -530,7 +530,7 @@ public class Past extends Activity {
      * that width in the current orientation.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -542,7 +542,7 @@ public class Past extends Activity {
         // screen width no matter how wide ad_view_container is laid out.
         float adWidthPixels = outMetrics.widthPixels;
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
 
